@@ -1,0 +1,62 @@
+package com.google.android.gms.common.util;
+
+import android.content.res.loader.ResourcesLoader;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.util.Comparator;
+import java.util.PriorityQueue;
+
+/**
+ * Each method wraps one platform call that exists only on newer Android releases, so callers must
+ * check the SDK level first or older devices fail at the call.
+ */
+public final class zzc$$ExternalSyntheticApiModelOutline0 {
+    public static ResourcesLoader m() {
+        // ResourcesLoader requires API 30.
+        return new ResourcesLoader();
+    }
+
+    public static AutofillId m(TextInputLayout textInputLayout) {
+        return textInputLayout.getAutofillId();
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        // Requires API 27; classes are looked up in this path before the parent loader.
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static PriorityQueue m(Comparator comparator) {
+        // This constructor requires API 24.
+        return new PriorityQueue<>(comparator);
+    }
+
+    public static void m_3() {
+    }
+
+    public static void m(AppBarLayout appBarLayout, boolean z) {
+        appBarLayout.setKeyboardNavigationCluster(z);
+    }
+
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    }
+
+    public static void m$2() {
+    }
+
+    public static void m$3() {
+    }
+}
