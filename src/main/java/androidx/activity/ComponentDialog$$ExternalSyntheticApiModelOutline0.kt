@@ -77,7 +77,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * Passes all seven arguments, in order, to the layout's own method.
      */
     @JvmStatic
-    fun saveAttributeDataForStyleable(coordinatorLayout: CoordinatorLayout, context: Context?, attrs: IntArray?, attributeSet: AttributeSet?, typedArray: TypedArray?, defStyleAttr: Int, defStyleRes: Int) {
+    fun saveAttributeDataForStyleable(coordinatorLayout: CoordinatorLayout, context: Context, attrs: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
         coordinatorLayout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes)
     }
 }
