@@ -1,4 +1,4 @@
-# Run by Maven: puts the classes of the AARs in target/aar on the class path, links all resources.
+# Run by Maven: puts the AARs' classes on the class path and links all resources.
 set -e
 cd target
 for a in aar/*.aar; do

@@ -68,7 +68,7 @@ public class ProgramTest {
 
     @Test
     public void resourcesTakeTheLoader() {
-        var loader = m();
+        var loader = newResourcesLoader();
         app.getResources().addLoaders(loader);
         assertEquals(List.of(loader), app.getResources().getLoaders());
     }
@@ -76,14 +76,14 @@ public class ProgramTest {
     @Test
     public void classLoaderHasThatPathAndParent() {
         var parent = getClass().getClassLoader();
-        var loader = m("src/test", parent);
+        var loader = newDelegateLastClassLoader("src/test", parent);
         assertSame(parent, loader.getParent());
         assertTrue(loader.toString().contains("[directory \"src/test\"]"));
     }
 
     @Test
     public void queuePollsInComparatorOrder() {
-        PriorityQueue<Integer> queue = m(Comparator.reverseOrder());
+        PriorityQueue<Integer> queue = newPriorityQueue(Comparator.reverseOrder());
         queue.addAll(List.of(2, 3, 1));
         assertEquals(List.of(3, 2, 1), List.of(queue.poll(), queue.poll(), queue.poll()));
     }
@@ -91,12 +91,12 @@ public class ProgramTest {
     @Test
     public void layoutFillsAutofillStructure() {
         var layout = new TextInputLayout(context);
-        assertSame(layout.getAutofillId(), m(layout));
+        assertSame(layout.getAutofillId(), getAutofillId(layout));
         var structure = new ViewNode.ViewStructureImpl(layout);
-        m(layout, structure, 0);
+        onProvideAutofillStructure(layout, structure, 0);
         assertEquals(layout.getAccessibilityClassName(), structure.getNode().getClassName());
         var seen = new ViewStructure[1];
-        m$1(new TextInputLayout(context) {
+        onProvideAutofillVirtualStructure(new TextInputLayout(context) {
             @Override
             public void onProvideAutofillVirtualStructure(ViewStructure virtual, int flags) {
                 seen[0] = virtual;
@@ -108,9 +108,9 @@ public class ProgramTest {
     @Test
     public void barTogglesKeyboardNavigationCluster() {
         var bar = new AppBarLayout(context);
-        m(bar, true);
+        setKeyboardNavigationCluster(bar, true);
         assertTrue(bar.isKeyboardNavigationCluster());
-        m(bar, false);
+        setKeyboardNavigationCluster(bar, false);
         assertFalse(bar.isKeyboardNavigationCluster());
     }
 }
