@@ -24,7 +24,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun getOnBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
-        return componentDialog.getOnBackInvokedDispatcher()
+        return componentDialog.onBackInvokedDispatcher
     }
 
     /**

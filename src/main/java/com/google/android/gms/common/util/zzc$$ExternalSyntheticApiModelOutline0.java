@@ -31,7 +31,7 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
         return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static PriorityQueue newPriorityQueue(Comparator comparator) {
+    public static <E> PriorityQueue<E> newPriorityQueue(Comparator<? super E> comparator) {
         // This constructor requires API 24.
         return new PriorityQueue<>(comparator);
     }
